@@ -1,0 +1,20 @@
+package tr.gov.norverix.uekae.esya.api.asn.exception;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import tr.gov.norverix.uekae.esya.api.common.ESYAException;
+
+public class InvalidContentTypeExceptionTest {
+
+    @Test
+    public void reportsMessageAndCause() {
+        Throwable cause = new RuntimeException();
+        ESYAException plain = new InvalidContentTypeException("bad");
+        ESYAException wrapped = new InvalidContentTypeException("worse", cause);
+        assertEquals("bad", plain.getMessage());
+        assertNull(plain.getCause());
+        assertEquals("worse", wrapped.getMessage());
+        assertSame(cause, wrapped.getCause());
+    }
+}
