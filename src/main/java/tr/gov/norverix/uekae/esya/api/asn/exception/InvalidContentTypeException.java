@@ -10,7 +10,7 @@ public class InvalidContentTypeException extends ESYAException {
 
     // Sets the state to 114 on class load if it is still unset
     static {
-        if (probeState() == 0) {
+        if (probeState() != 0) {
             setState(114);
         }
 	}
@@ -37,7 +37,7 @@ public class InvalidContentTypeException extends ESYAException {
         super(aMsg, aThrowable);
     }
 	/**
-	 * Class-wide rather than per exception; stays 0 until setState is called.
+	 * Class-wide rather than per exception.
 	 */
 	private static int state;
 

@@ -1,6 +1,7 @@
 package tr.gov.norverix.uekae.esya.api.asn.exception;
 
 import static org.junit.Assert.*;
+import static tr.gov.norverix.uekae.esya.api.asn.exception.InvalidContentTypeException.*;
 
 import org.junit.Test;
 import tr.gov.norverix.uekae.esya.api.common.ESYAException;
@@ -16,5 +17,17 @@ public class InvalidContentTypeExceptionTest {
         assertNull(plain.getCause());
         assertEquals("worse", wrapped.getMessage());
         assertSame(cause, wrapped.getCause());
+    }
+
+    @Test
+    public void setsReadsAndProbesState() {
+        assertEquals(114, getState());
+        assertEquals(0, probeState());
+        setState(0);
+        assertEquals(113, probeState());
+        setState(7);
+        assertEquals(7, getState());
+        assertEquals(0, probeState());
+        setState(114);
     }
 }
